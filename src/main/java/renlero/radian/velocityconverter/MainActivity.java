@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity  {
                     // InputStreamReader also uses the default, which keeps writing and reading in
                     // step.
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(out);
-                    try {
+                    try (outputStreamWriter) {
                         outputStreamWriter.write(Message);
                         // flush moves the writer's buffered chars into the file stream before
                         // close. The "saved" toast is reached only if write, flush and close all
@@ -128,9 +128,11 @@ public class MainActivity extends AppCompatActivity  {
                        Toast.makeText(getBaseContext(),"saved",Toast.LENGTH_LONG).show();
                     } catch (IOException e1) {
                         e1.printStackTrace();
+                        Toast.makeText(getBaseContext(),"not saved",Toast.LENGTH_LONG).show();
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(getBaseContext(),"not saved",Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -149,7 +151,7 @@ public class MainActivity extends AppCompatActivity  {
                     char[] inputBuffer = new char[data_block];
                     String s = "";
                     int charRead;
-                    try {
+                    try (inputStreamReader) {
                         // read returns the count of chars stored, or -1 at the end of the stream.
                         // An empty file ends the loop before the first pass, leaving s as "" and
                         // showing an empty toast.
@@ -203,10 +205,13 @@ public class MainActivity extends AppCompatActivity  {
                 // straight to Double.valueOf. Double.valueOf accepts forms such as "12", "-3.5",
                 // "1e3" and "Infinity", and trims surrounding whitespace. It throws
                 // NumberFormatException for " ", "." or "-" on their own, and for a comma decimal
-                // separator such as "2,5". setError does not end this handler: the else-if chain
-                // is skipped and the setText at the bottom still runs.
+                // separator such as "2,5"; the catch at the bottom handles those. Either way the
+                // error is set and the result field is cleared.
+                try {
                 if (entryEditText.getText().length() == 0) { //no number entered
                     entryEditText.setError("Please enter some numbers");
+                    resultText.setText("");
+                    return;
                 }
 
         else if (spinnerFrom.getSelectedItem().toString().equals("meter per second (m/s)") && spinnerTo.getSelectedItem().toString().equals("meter per second (m/s)"))
@@ -464,9 +469,8 @@ public class MainActivity extends AppCompatActivity  {
                 }
                 else if (spinnerFrom.getSelectedItem().toString().equals("foot per hour (ft/h)") && spinnerTo.getSelectedItem().toString().equals("kilometer per second (km/s)"))
                 {
-                    // The factor is 0.3048/3600/1000 = 8.4667e-8, rounded to 8.5e-8. With only two
-                    // significant figures, 1000 ft/h gives 8.5E-5 km/s.
-                    text2 = Double.valueOf(entryEditText.getText().toString()) * 0.000000085;
+                    // The factor is 0.3048/3600/1000 = 8.4667e-8, so 1000 ft/h gives 8.4667E-5 km/s.
+                    text2 = Double.valueOf(entryEditText.getText().toString()) * 0.000000084667;
                 }
                 else if (spinnerFrom.getSelectedItem().toString().equals("yard per second (yd/s)") && spinnerTo.getSelectedItem().toString().equals("kilometer per second (km/s)"))
                 {
@@ -1024,10 +1028,8 @@ public class MainActivity extends AppCompatActivity  {
 
                 else if (spinnerFrom.getSelectedItem().toString().equals("meter per second (m/s)") && spinnerTo.getSelectedItem().toString().equals("mile per second (mi/s)"))
                 {
-                    // The factor is 1/1609.344 = 0.000621371… cut to two significant figures. The
-                    // km/s to mi/s branch uses 0.62137, so 1000 m/s shows 0.62 while the equal
-                    // speed of 1 km/s shows 0.62137.
-                    text2 = Double.valueOf(entryEditText.getText().toString()) * 0.00062 ;
+                    // The factor is 1/1609.344 = 0.000621371…, as in the m/min to mi/min branch.
+                    text2 = Double.valueOf(entryEditText.getText().toString()) * 0.000621371 ;
                 }
                 else if (spinnerFrom.getSelectedItem().toString().equals("meter per minute (m/min)") && spinnerTo.getSelectedItem().toString().equals("mile per second (mi/s)"))
                 {
@@ -1061,8 +1063,8 @@ public class MainActivity extends AppCompatActivity  {
                 }
                 else if (spinnerFrom.getSelectedItem().toString().equals("foot per hour (ft/h)") && spinnerTo.getSelectedItem().toString().equals("mile per second (mi/s)"))
                 {
-                    // The factor is 1/5280/3600 = 5.26e-8, rounded to 0.000000053.
-                    text2 =  Double.valueOf(entryEditText.getText().toString()) * 0.000000053;
+                    // The factor is 1/5280/3600 = 5.2609e-8.
+                    text2 =  Double.valueOf(entryEditText.getText().toString()) * 0.000000052609;
                 }
                 else if (spinnerFrom.getSelectedItem().toString().equals("yard per second (yd/s)") && spinnerTo.getSelectedItem().toString().equals("mile per second (mi/s)"))
                 {
@@ -1222,13 +1224,16 @@ public class MainActivity extends AppCompatActivity  {
                 }
 
                 // When no branch above ran, text2 is not assigned during this click. That happens
-                // when the entry is empty, or when a spinner label matches none of the strings
-                // above. The value from the last successful conversion is then written again, or
-                // 0.0 if nothing has been converted yet. String.valueOf(double) switches to E
-                // notation below 10^-3 and from 10^7 upward. For example, 1 ft/h to km/s shows
-                // "8.5E-8", 1 mi/s to ft/h shows "1.9008E7", and converting "5" to the same unit
-                // shows "5.0".
+                // when a spinner label matches none of the strings above. The value from the last
+                // successful conversion is then written again, or 0.0 if nothing has been
+                // converted yet. String.valueOf(double) switches to E notation below 10^-3 and
+                // from 10^7 upward. For example, 1 ft/h to km/s shows "8.4667E-8", 1 mi/s to ft/h
+                // shows "1.9008E7", and converting "5" to the same unit shows "5.0".
                 resultText.setText(String.valueOf(text2));
+                } catch (NumberFormatException e) {
+                    entryEditText.setError("Please enter some numbers");
+                    resultText.setText("");
+                }
 
             }
         });

@@ -86,12 +86,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void emptyEntryAsksForNumbersAndKeepsTheResult() throws Exception {
+    public void entryWithoutANumberAsksForNumbersAndClearsTheResult() throws Exception {
         MainActivity activity = start();
-        convert(activity, "5", 0, 0);
-        convert(activity, "", 3, 0);
-        assertEquals("Please enter some numbers", edit(activity, R.id.editText).getError().toString());
-        assertEquals("5.0", result(activity));
+        for (String entry : new String[] {"", ".", "-"}) {
+            convert(activity, "5", 0, 0);
+            convert(activity, entry, 3, 0);
+            assertEquals(entry, "Please enter some numbers", edit(activity, R.id.editText).getError().toString());
+            assertEquals(entry, "", result(activity));
+        }
     }
 
     @Test
