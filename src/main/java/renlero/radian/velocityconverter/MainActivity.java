@@ -99,8 +99,8 @@ public class MainActivity extends AppCompatActivity  {
         Button convButton= findViewById(R.id.button);
         click = findViewById(R.id.clickButton);
         buy = findViewById(R.id.buyButton);
-        save=(Button) findViewById(R.id.SAVE);
-        load=(Button) findViewById(R.id.LOAD);
+        save=findViewById(R.id.SAVE);
+        load=findViewById(R.id.LOAD);
         message = findViewById(R.id.msg);
         save.setOnClickListener(new View.OnClickListener() {
             @Override
