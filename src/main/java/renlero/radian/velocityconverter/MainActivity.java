@@ -70,10 +70,9 @@ public class MainActivity extends AppCompatActivity  {
                 // The MIME type "text/plain" limits the picker to apps that accept plain text.
                 share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_SUBJECT,getString(R.string.subject));
-                // The shared body is R.string.message, two spaces, then R.string.kirim; the empty
-                // literals add no characters.
-                share.putExtra(Intent.EXTRA_TEXT, getString(R.string.message) +"  "+ "" +
-                        ""+getString(R.string.kirim));
+                // The shared body is R.string.message, two spaces, then R.string.kirim.
+                share.putExtra(Intent.EXTRA_TEXT, getString(R.string.message) +"  "+
+                        getString(R.string.kirim));
                 // createChooser shows the app picker on every share, even when the user has picked
                 // a default handler for ACTION_SEND before.
                 startActivity(Intent.createChooser(share, getString(R.string.share_via)));
@@ -162,9 +161,8 @@ public class MainActivity extends AppCompatActivity  {
                             s+=readString;
                             inputBuffer = new char[data_block];
                         }
-                        // The toast shows the whole saved note as one string. The empty-string
-                        // concatenation only turns s into text for makeText.
-                        Toast.makeText(getBaseContext(),s +"",Toast.LENGTH_LONG).show();
+                        // The toast shows the whole saved note as one string.
+                        Toast.makeText(getBaseContext(),s,Toast.LENGTH_LONG).show();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
