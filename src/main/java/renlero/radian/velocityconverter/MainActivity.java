@@ -157,8 +157,7 @@ public class MainActivity extends AppCompatActivity  {
                         while((charRead = inputStreamReader.read(inputBuffer))>0){
                             // Only the first charRead chars are copied. After a short read, the
                             // rest of the buffer does not belong to this chunk.
-                            String readString = String.copyValueOf(inputBuffer,0,charRead);
-                            s+=readString;
+                            s+=String.copyValueOf(inputBuffer,0,charRead);
                             inputBuffer = new char[data_block];
                         }
                         // The toast shows the whole saved note as one string.
